@@ -1,0 +1,5 @@
+package com.brasaro.droidoptimizer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
