@@ -33,8 +33,6 @@ public class PackagesInfo{
             }
 		}
 		}
-		// With no match this returns the last entry of the list, not null; null comes only from a
-		// null name or an empty list.
-		return app;
+		return null;
 	}
 }

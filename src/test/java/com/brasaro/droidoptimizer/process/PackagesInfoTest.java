@@ -25,7 +25,8 @@ public class PackagesInfoTest{
 	}
 	
 	@Test
-	public void nullNameGivesNull(){
+	public void noMatchGivesNull(){
 		assertNull(new PackagesInfo(context).getInfo(null));
+		assertNull(new PackagesInfo(context).getInfo("no.such.process"));
 	}
 }
